@@ -1,0 +1,6 @@
+// Stand-in for the dialog framework's notification.
+package com.lanvebex.catjdialog;
+
+public class CATNotification
+{
+}
