@@ -48,8 +48,8 @@ public class PPRAboutController extends CATUserDialog
             lBuildCalendar.setTime (lBuildDate);
             // Date formatting follows the session's locale through the message catalog, not the
             // JVM default, so the long date matches the rest of the dialog's language.
-            DateFormat locale = DateFormat.getDateTimeInstance (DateFormat.LONG, DateFormat.SHORT, CATMessageCatalog.getLocale(iDialog.getSession().getLocale()));
-            String lDateString = locale.format(lBuildDate);
+            DateFormat lDateFormat = DateFormat.getDateTimeInstance (DateFormat.LONG, DateFormat.SHORT, CATMessageCatalog.getLocale(iDialog.getSession().getLocale()));
+            String lDateString = lDateFormat.format(lBuildDate);
             String lDateYear = ""+lBuildCalendar.get (Calendar.YEAR);
 
                 // The catalog text supplies placeholders {0} for the version string, {1} for the
