@@ -35,7 +35,7 @@ public class PPRAboutController extends CATUserDialog
         {
             // The tokenizer and its line count are not used by the formatting below.
             StringTokenizer lTokenizer = new StringTokenizer (lAboutLabel, "\n");
-            int             countTokens = lTokenizer.countTokens ();
+            int             lLineCount = lTokenizer.countTokens ();
             
             // Current version
             int lVersion = Version.getVersion ();
